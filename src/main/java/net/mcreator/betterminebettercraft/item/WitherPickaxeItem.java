@@ -1,0 +1,50 @@
+package net.mcreator.betterminebettercraft.item;
+
+import net.mcreator.betterminebettercraft.BetterMineBetterCraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterMineBetterCraftModElements.ModElement.Tag
+public class WitherPickaxeItem extends BetterMineBetterCraftModElements.ModElement {
+	@ObjectHolder("better_mine_better_craft:wither_pickaxe")
+	public static final Item block = null;
+
+	public WitherPickaxeItem(BetterMineBetterCraftModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WitheredIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("wither_pickaxe"));
+	}
+}
