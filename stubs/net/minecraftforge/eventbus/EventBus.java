@@ -14,7 +14,7 @@ public class EventBus {
 		targets.add(target);
 	}
 
-	public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
+	public void post(RegistryEvent.Register<?> event) throws Exception {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getGenericParameterTypes()[0] instanceof ParameterizedType type && type.getActualTypeArguments()[0] == event.getRegistry().getRegistrySuperType())

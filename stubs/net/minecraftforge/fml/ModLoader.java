@@ -19,16 +19,8 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final List<String> MOD_CLASSES = new ArrayList<>(), HOLDER_CLASSES = new ArrayList<>();
 	private static final List<FMLJavaModLoadingContext> MODS = new ArrayList<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
-		load();
-	}
-
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		// a mod file is a class path root holding META-INF/mods.toml
 		for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			try (ScanResult scan = new ClassGraph().overrideClasspath(modsToml.toString().replace("META-INF/mods.toml", "")).enableAnnotationInfo().enableFieldInfo().scan()) {

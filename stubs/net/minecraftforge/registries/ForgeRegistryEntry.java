@@ -8,7 +8,7 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,11 +2,10 @@
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
+public record Ingredient(ItemStack... stacks) {
 	public static final Ingredient field_193370_a = new Ingredient();
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {

@@ -10,7 +10,7 @@ public class FMLJavaModLoadingContext {
 	public final String modId;
 	private final EventBus modEventBus = new EventBus();
 
-	public FMLJavaModLoadingContext(Class<?> modClass) throws ReflectiveOperationException {
+	public FMLJavaModLoadingContext(Class<?> modClass) throws Exception {
 		modId = modClass.getAnnotation(Mod.class).value();
 		active = this;
 		modClass.getConstructor().newInstance();
@@ -24,7 +24,7 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
-	public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
+	public void post(RegistryEvent.Register<?> event) throws Exception {
 		active = this;
 		modEventBus.post(event);
 	}

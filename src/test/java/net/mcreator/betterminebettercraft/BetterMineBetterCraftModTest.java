@@ -16,7 +16,7 @@ import org.junit.*;
 public class BetterMineBetterCraftModTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		ModLoader.load();
+		ModLoader.main(null);
 	}
 
 	static Item blockItem() {
@@ -41,6 +41,7 @@ public class BetterMineBetterCraftModTest {
 	public void bladeAndToolsSitOnTheirTiersAndTheIngotRepairsAllButTheHoe() {
 		Item[] items = {WitherBladeItem.block, WitherAxeItem.block, WitherPickaxeItem.block, WitherShovelItem.block, WitherHoeItem.block, WitherItem.helmet, WitherItem.body, WitherItem.legs, WitherItem.boots};
 		int[] uses = {10000, 2000, 800, 100, 100};
+		assertTrue(WitherShovelItem.block instanceof ShovelItem && WitherHoeItem.block instanceof HoeItem);
 		for (int i = 0; i < items.length; i++) {
 			assertEquals(i != 4, items[i].func_82789_a(null, new ItemStack(WitheredIngotItem.block)));
 			assertFalse(items[i].func_82789_a(null, new ItemStack(blockItem())));
